@@ -89,7 +89,7 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
 			if ((matched > 0))
 			{
 				// remember where a new match could start if the current one fails
-				if ((b == UnsignedConvert.toULong(0xff & buffer.getValue(0))))
+				if (position == 0 && (b == UnsignedConvert.toULong(0xff & buffer.getValue(0))))
 				{
 					position = OverflowArithmetics.sub(stream.get_Position(), 1);
 				}

@@ -1,0 +1,7 @@
+// Stand-in for the .NET runtime on Java (not to be had here): an attribute; its constructor takes the arguments and nothing reads them.
+package system.ComponentModel.Design;
+
+public class HelpKeywordAttribute
+{
+    public HelpKeywordAttribute(String keyword) {}
+}
