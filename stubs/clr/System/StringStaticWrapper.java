@@ -45,9 +45,10 @@ public class StringStaticWrapper
     public static String[] Split(String s, char[] separators)
     {
         List<String> pieces = new ArrayList<>();
+        String separatorChars = new String(separators);
         int start = 0;
         for (int i = 0; i < s.length(); i++)
-            if (new String(separators).indexOf(s.charAt(i)) >= 0)
+            if (separatorChars.indexOf(s.charAt(i)) >= 0)
             {
                 pieces.add(s.substring(start, i));
                 start = i + 1;
