@@ -46,7 +46,8 @@ public class Type
         }
     }
 
-    public boolean IsAssignableFrom(Type other) { return other != null && getJavaClass().isAssignableFrom(other.getJavaClass()); }
+    // System.Object is assignable from every type, as in .NET
+    public boolean IsAssignableFrom(Type other) { return other != null && (getJavaClass() == Object.class || getJavaClass().isAssignableFrom(other.getJavaClass())); }
 
     // the instantiation of this generic type definition with the given type arguments
     public Type MakeGenericType(Type... typeArguments)
