@@ -97,9 +97,9 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
 			if ((b == UnsignedConvert.toULong(0xff & buffer.getValue(OverflowConvert.signed_to_i4(matched)))))
 			{
 				matched = OverflowArithmetics.add(matched, 1);
-				if ((matched == StringStaticWrapper.get_Length(stringToLookFor)))
+				if ((matched == buffer.get_Length()))
 				{
-					return (long)(long)(OverflowArithmetics.sub(stream.get_Position(), StringStaticWrapper.get_Length(stringToLookFor)));
+					return (long)(long)(OverflowArithmetics.sub(stream.get_Position(), buffer.get_Length()));
 				}
 			}
 			else

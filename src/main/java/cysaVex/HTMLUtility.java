@@ -41,7 +41,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         positionEnd = StringStaticWrapper.IndexOf(searchString, ">");
         if(positionEnd == -1)
             return;
-        if(position == -1)
+        if(position == -1 || position > positionEnd)
             htmlElement.setValue(StringStaticWrapper.Concat(new String[] {
                 StringStaticWrapper.Substring((String)htmlElement.getValue(), 0, positionEnd), " ", attributeName, "=\"", attributeText, "\"", StringStaticWrapper.Substring((String)htmlElement.getValue(), positionEnd)
             }));
@@ -58,7 +58,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         if(positionEnd == -1)
             return;
         // insert right after the opening quote of name="
-        if(position != -1)
+        if(position != -1 && position < positionEnd)
             htmlElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String)htmlElement.getValue(), 0, OverflowArithmetics.add(OverflowArithmetics.add(position, StringStaticWrapper.get_Length(attributeName)), 2)), attributeText, separator, StringStaticWrapper.Substring((String)htmlElement.getValue(), OverflowArithmetics.add(OverflowArithmetics.add(position, StringStaticWrapper.get_Length(attributeName)), 2))));
         else
         if(createIfNotPresent)

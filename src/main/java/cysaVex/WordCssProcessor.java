@@ -294,9 +294,15 @@ public class WordCssProcessor extends CssProcessor implements Cloneable, ITypeab
         // Now overwrite with element.class styles
         if (sClassName != null)
         {
-            this.cpCssClass = (CssClass) this.htCssClasses.get_Item(StringStaticWrapper.Concat(this.getTagTypeClass(xtag), ".", sClassName, "-C"));
-            if (this.cpCssClass != null)
-                this.subSetProperties(cssStyleInfo, xtag);
+            String[] sClasses = StringStaticWrapper.Split(sClassName, new char[] {' '});
+            int I = 0;
+            while (I < sClasses.length)
+            {
+                this.cpCssClass = (CssClass) this.htCssClasses.get_Item(StringStaticWrapper.Concat(this.getTagTypeClass(xtag), ".", sClasses[I], "-C"));
+                if (this.cpCssClass != null)
+                    this.subSetProperties(cssStyleInfo, xtag);
+                I = OverflowArithmetics.add(I, 1);
+            }
         }
 
         // Now overwrite with ID styles

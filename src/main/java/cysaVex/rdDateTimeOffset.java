@@ -239,7 +239,7 @@ public class rdDateTimeOffset extends system.Object implements Cloneable,ITypeab
 
             Date tmpDate=new Date();
             tmpDate.setTime(sUtc);
-            localTime=Timestamp.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(tmpDate));
+            localTime=new Timestamp(tmpDate.getTime());
             if(Operators.CompareString(sNegPos,"-",false)==0)offset=OverflowArithmetics.mul((int)offset,-1);
 
             nativeDateTimeOffset=microsoft.sql.DateTimeOffset.valueOf(localTime,offset);

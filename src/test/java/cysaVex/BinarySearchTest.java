@@ -21,6 +21,7 @@ class BinarySearchTest
     void findsTheBytePositionOfAString()
     {
         assertEquals(5, search("<w:t>{total}</w:t>", "{total}", 0));
+        assertEquals(13, search("<w:t>Grüäe Grüße</w:t>", "Grüße", 0));
     }
 
     @Test

@@ -27,6 +27,14 @@ class HTMLUtilityTest
     }
 
     @Test
+    void classEditsGoToTheOpeningTagNotToANestedOne()
+    {
+        String sNested = "<div><span class=\"x\">t</span></div>";
+        assertEquals("<div class=\"y\"><span class=\"x\">t</span></div>", edited(sNested, e -> HTMLUtility.addClass("y", e)));
+        assertEquals("<div class=\"y\"><span class=\"x\">t</span></div>", edited(sNested, e -> HTMLUtility.appendClass("y", e)));
+    }
+
+    @Test
     void attributeEditsFollowPresenceAndTheCreateFlag()
     {
         assertEquals("<td STYLE=\"a\">", edited("<td STYLE=\"a\">", e -> HTMLUtility.addAttribute("style", "b", e)));

@@ -61,7 +61,7 @@ class WordCssProcessorTest
         assertEquals(0xFF000004, styled(sCss, "a", "id", XhtmlTag.Cell).get_Color().ToArgb());
         assertEquals(0xFF000003, styled(sCss, "a", null, XhtmlTag.Cell).get_Color().ToArgb());
         StyleInfo info = styled(sCss, "a b", null, XhtmlTag.Cell);
-        assertEquals(0xFF000002, info.get_Color().ToArgb());
+        assertEquals(0xFF000003, info.get_Color().ToArgb());
         assertEquals("italic", info.get_FontStyle());
         assertEquals("bold", info.get_FontWeight());
     }
