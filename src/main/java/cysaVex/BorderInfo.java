@@ -10,7 +10,6 @@ import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
-// Side codes used by the accessors: 0 = all sides, 2 = bottom, 3 = left, 4 = right, anything else = top.
 public class BorderInfo extends system.Object implements Cloneable, ITypeableImplementable
 {
     private boolean bOverridden;
@@ -222,13 +221,13 @@ public class BorderInfo extends system.Object implements Cloneable, ITypeableImp
 
 	public final void subSetExistence(final boolean bExists, final int bSide)
 	{
-		if (bSide == 0)
+		if (bSide == Border.All)
 			this.bAllExists = bExists;
-		else if (bSide == 2)
+		else if (bSide == Border.Bottom)
 			this.bBottomExists = bExists;
-		else if (bSide == 3)
+		else if (bSide == Border.Left)
 			this.bLeftExists = bExists;
-		else if (bSide == 4)
+		else if (bSide == Border.Right)
 			this.bRightExists = bExists;
 		else
 			this.bTopExists = bExists;
@@ -236,19 +235,19 @@ public class BorderInfo extends system.Object implements Cloneable, ITypeableImp
 
     public final void subSetColor(final system.Drawing.Color cColor, final int bSide)
     {
-        if (bSide == 0)
+        if (bSide == Border.All)
         {
             this.cAllColor.__Copy__(cColor.__Clone__());
         }
-        else if (bSide == 2)
+        else if (bSide == Border.Bottom)
         {
             this.cBottomColor.__Copy__(cColor.__Clone__());
         }
-        else if (bSide == 3)
+        else if (bSide == Border.Left)
         {
             this.cLeftColor.__Copy__(cColor.__Clone__());
         }
-        else if (bSide == 4)
+        else if (bSide == Border.Right)
         {
             this.cRightColor.__Copy__(cColor.__Clone__());
         }
@@ -260,13 +259,13 @@ public class BorderInfo extends system.Object implements Cloneable, ITypeableImp
 
 	public final void subSetWidth(final double nWidth, final int bSide)
 	{
-		if (bSide == 0)
+		if (bSide == Border.All)
 			this.nAllWidth = nWidth;
-		else if (bSide == 2)
+		else if (bSide == Border.Bottom)
 			this.nBottomWidth = nWidth;
-		else if (bSide == 3)
+		else if (bSide == Border.Left)
 			this.nLeftWidth = nWidth;
-		else if (bSide == 4)
+		else if (bSide == Border.Right)
 			this.nRightWidth = nWidth;
 		else
 			this.nTopWidth = nWidth;
@@ -274,13 +273,13 @@ public class BorderInfo extends system.Object implements Cloneable, ITypeableImp
 
 	public final void subSetStyle(final String sStyle, final int bSide)
 	{
-		if (bSide == 0)
+		if (bSide == Border.All)
 			this.sAllStyle = sStyle;
-		else if (bSide == 2)
+		else if (bSide == Border.Bottom)
 			this.sBottomStyle = sStyle;
-		else if (bSide == 3)
+		else if (bSide == Border.Left)
 			this.sLeftStyle = sStyle;
-		else if (bSide == 4)
+		else if (bSide == Border.Right)
 			this.sRightStyle = sStyle;
 		else
 			this.sTopStyle = sStyle;
@@ -290,19 +289,19 @@ public class BorderInfo extends system.Object implements Cloneable, ITypeableImp
 	{
 		system.Drawing.Color cRetColor = new system.Drawing.Color();
 
-		if (bSide == 0)
+		if (bSide == Border.All)
 		{
 		    cRetColor = (system.Drawing.Color) this.cAllColor.__Clone__();
 		}
-		else if (bSide == 2)
+		else if (bSide == Border.Bottom)
 		{
 		    cRetColor = (system.Drawing.Color) this.cBottomColor.__Clone__();
 		}
-		else if (bSide == 3)
+		else if (bSide == Border.Left)
 		{
 		    cRetColor = (system.Drawing.Color) this.cLeftColor.__Clone__();
 		}
-		else if (bSide == 4)
+		else if (bSide == Border.Right)
 		{
 		    cRetColor = (system.Drawing.Color) this.cRightColor.__Clone__();
 		}
@@ -318,13 +317,13 @@ public class BorderInfo extends system.Object implements Cloneable, ITypeableImp
 	{
 		double nRetWidth = 0;
 
-		if (bSide == 0)
+		if (bSide == Border.All)
 			nRetWidth = this.nAllWidth;
-		else if (bSide == 2)
+		else if (bSide == Border.Bottom)
 			nRetWidth = this.nBottomWidth;
-		else if (bSide == 3)
+		else if (bSide == Border.Left)
 			nRetWidth = this.nLeftWidth;
-		else if (bSide == 4)
+		else if (bSide == Border.Right)
 			nRetWidth = this.nRightWidth;
 		else
 			nRetWidth = this.nTopWidth;
@@ -336,13 +335,13 @@ public class BorderInfo extends system.Object implements Cloneable, ITypeableImp
 	{
 		String sRetStyle = null;
 
-		if (bSide == 0)
+		if (bSide == Border.All)
 			sRetStyle = this.sAllStyle;
-		else if (bSide == 2)
+		else if (bSide == Border.Bottom)
 			sRetStyle = this.sBottomStyle;
-		else if (bSide == 3)
+		else if (bSide == Border.Left)
 			sRetStyle = this.sLeftStyle;
-		else if (bSide == 4)
+		else if (bSide == Border.Right)
 			sRetStyle = this.sRightStyle;
 		else
 			sRetStyle = this.sTopStyle;
@@ -354,13 +353,13 @@ public class BorderInfo extends system.Object implements Cloneable, ITypeableImp
 	{
 		boolean bRetValue = false;
 
-		if (bSide == 0)
+		if (bSide == Border.All)
 			bRetValue = this.bAllExists;
-		else if (bSide == 2)
+		else if (bSide == Border.Bottom)
 			bRetValue = this.bBottomExists;
-		else if (bSide == 3)
+		else if (bSide == Border.Left)
 			bRetValue = this.bLeftExists;
-		else if (bSide == 4)
+		else if (bSide == Border.Right)
 			bRetValue = this.bRightExists;
 		else
 			bRetValue = this.bTopExists;

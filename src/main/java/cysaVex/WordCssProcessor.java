@@ -67,11 +67,10 @@ public class WordCssProcessor extends CssProcessor implements Cloneable, ITypeab
 
     // This is where the key/value properties get set from the internal CSS table
     // called by subSetStyle to set the style info all in one place
-    private void subSetProperties(StyleInfo cssStyleInfo, int intTag)
+    private void subSetProperties(StyleInfo cssStyleInfo, int xtag)
     {
         String sPropertyType;
-        // Border side: 0 = all, 1 = top, 2 = bottom, 3 = left, 4 = right
-        int nSide = 0;
+        int nSide = Border.All;
         IEnumerator _enum = null;
         try
         {
@@ -92,17 +91,17 @@ public class WordCssProcessor extends CssProcessor implements Cloneable, ITypeab
                     case "border-left":
                     case "border-right":
                         if (Operators.CompareString(sPropertyType, "border-top", false) == 0)
-                            nSide = 1;
+                            nSide = Border.Top;
                         else if (Operators.CompareString(sPropertyType, "border-bottom", false) == 0)
-                            nSide = 2;
+                            nSide = Border.Bottom;
                         else if (Operators.CompareString(sPropertyType, "border-left", false) == 0)
-                            nSide = 3;
+                            nSide = Border.Left;
                         else if (Operators.CompareString(sPropertyType, "border-right", false) == 0)
-                            nSide = 4;
+                            nSide = Border.Right;
                         else if (Operators.CompareString(sPropertyType, "border", false) == 0)
                         {
-                            nSide = 0;
-                            if (cssStyleInfo.get_BorderInfo().IsBordered(2) | cssStyleInfo.get_BorderInfo().IsBordered(3) | cssStyleInfo.get_BorderInfo().IsBordered(4) | cssStyleInfo.get_BorderInfo().IsBordered(1))
+                            nSide = Border.All;
+                            if (cssStyleInfo.get_BorderInfo().IsBordered(Border.Bottom) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Left) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Right) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Top))
                                 cssStyleInfo.get_BorderInfo().set_IsOverridden(true);
                         }
                         String[] sParts = this.sGetPropertyValues(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType)));
@@ -131,24 +130,24 @@ public class WordCssProcessor extends CssProcessor implements Cloneable, ITypeab
                     case "border-color":
                         if (this.bIsColorValue(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType))))
                         {
-                            if (cssStyleInfo.get_BorderInfo().IsBordered(2) | cssStyleInfo.get_BorderInfo().IsBordered(3) | cssStyleInfo.get_BorderInfo().IsBordered(4) | cssStyleInfo.get_BorderInfo().IsBordered(1))
+                            if (cssStyleInfo.get_BorderInfo().IsBordered(Border.Bottom) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Left) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Right) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Top))
                                 cssStyleInfo.get_BorderInfo().set_IsOverridden(true);
-                            cssStyleInfo.get_BorderInfo().subSetColor(ColorTranslator.FromHtml(this.sGetColorValue(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType)))), 0);
+                            cssStyleInfo.get_BorderInfo().subSetColor(ColorTranslator.FromHtml(this.sGetColorValue(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType)))), Border.All);
                         }
                         break;
                     case "border-width":
                         if (this.bIsPixelValue(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType))))
                         {
-                            if (cssStyleInfo.get_BorderInfo().IsBordered(2) | cssStyleInfo.get_BorderInfo().IsBordered(3) | cssStyleInfo.get_BorderInfo().IsBordered(4) | cssStyleInfo.get_BorderInfo().IsBordered(1))
+                            if (cssStyleInfo.get_BorderInfo().IsBordered(Border.Bottom) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Left) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Right) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Top))
                                 cssStyleInfo.get_BorderInfo().set_IsOverridden(true);
-                            cssStyleInfo.get_BorderInfo().subSetWidth(this.nGetPixelValue(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType))), 0);
+                            cssStyleInfo.get_BorderInfo().subSetWidth(this.nGetPixelValue(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType))), Border.All);
                         }
                         break;
                     case "border-style":
-                        if (cssStyleInfo.get_BorderInfo().IsBordered(2) | cssStyleInfo.get_BorderInfo().IsBordered(3) | cssStyleInfo.get_BorderInfo().IsBordered(4) | cssStyleInfo.get_BorderInfo().IsBordered(1))
+                        if (cssStyleInfo.get_BorderInfo().IsBordered(Border.Bottom) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Left) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Right) | cssStyleInfo.get_BorderInfo().IsBordered(Border.Top))
                             cssStyleInfo.get_BorderInfo().set_IsOverridden(true);
-                        cssStyleInfo.get_BorderInfo().subSetStyle(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType)), 0);
-                        cssStyleInfo.get_BorderInfo().subSetExistence(true, 0);
+                        cssStyleInfo.get_BorderInfo().subSetStyle(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType)), Border.All);
+                        cssStyleInfo.get_BorderInfo().subSetExistence(true, Border.All);
                         break;
                     case "color":
                         if (this.bIsColorValue(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType))))
@@ -234,7 +233,7 @@ public class WordCssProcessor extends CssProcessor implements Cloneable, ITypeab
                             cssStyleInfo.set_LeftPadding(this.nGetPixelValue(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType))));
                         break;
                     case "text-align":
-                        if (intTag != 7)
+                        if (xtag != XhtmlTag.Span)
                             cssStyleInfo.set_TextAlign(Conversions.ToString(this.cpCssClass.get_Properties().get_Item(sPropertyType)));
                         break;
                     case "text-decoration":
