@@ -1,6 +1,5 @@
 package cysaVex;
 
-import clr.System.StringStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.MethodData;
@@ -83,7 +82,7 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
 		buffer = Encoding.get_UTF8().GetBytes(stringToLookFor);
 		matched = 0;
 		position = 0;
-		stream.set_Position((long)(long)(StartIndex));
+		stream.set_Position(StartIndex);
 		for (long b = stream.ReadByte(); b != (-1); b = stream.ReadByte())
 		{
 			if ((matched > 0))
@@ -99,7 +98,7 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
 				matched = OverflowArithmetics.add(matched, 1);
 				if ((matched == buffer.get_Length()))
 				{
-					return (long)(long)(OverflowArithmetics.sub(stream.get_Position(), buffer.get_Length()));
+					return OverflowArithmetics.sub(stream.get_Position(), buffer.get_Length());
 				}
 			}
 			else
@@ -107,12 +106,12 @@ public class BinarySearch extends system.Object implements Cloneable, ITypeableI
 				matched = 0;
 				if (position != 0)
 				{
-					stream.set_Position((long)position);
+					stream.set_Position(position);
 					position = 0;
 				}
 			}
 		}
-		return (long)-1L;
+		return -1L;
 	}
 	
 	private void writeObject(ObjectOutputStream aOutputStream)

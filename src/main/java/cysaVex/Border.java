@@ -68,7 +68,7 @@ public class Border extends system.Enum implements Cloneable, ITypeableImplement
 	public Border(int v___) { value__ = v___; }
 	public void __ZeroInit__()
 	{
-		value__ = (int)0;
+		value__ = 0;
 	}
 	
 	public boolean __Equals__(Object rhs)
@@ -110,16 +110,16 @@ public class Border extends system.Enum implements Cloneable, ITypeableImplement
 
 	public void setValue(int v___) { value__ = v___; }
 	public int getValue() { return value__; }
-	public Object GetValue(){return Boxer.Box((int)value__);}
+	public Object GetValue(){return Boxer.Box(value__);}
 	private static <T extends Throwable> RuntimeException rethrow(Throwable ___Ex) throws T {
 		throw (T)___Ex;
 	}
 	
-	public static final int All = (int)0;
-	public static final int Top = (int)1;
-	public static final int Bottom = (int)2;
-	public static final int Left = (int)3;
-	public static final int Right = (int)4;
+	public static final int All = 0;
+	public static final int Top = 1;
+	public static final int Bottom = 2;
+	public static final int Left = 3;
+	public static final int Right = 4;
 	private static Class thisClass;
 	public int value__;
 	public static final long serialVersionUID = 13303790L;

@@ -29,8 +29,8 @@ public class MessageValue extends system.Object implements Serializable, Cloneab
     public MessageValue()
     {
         super();
-        key = (String)null;
-        values = (List_1)null;
+        key = null;
+        values = null;
         values = new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[System.String]", MessageValue.__Attrib._INSTANCE, 0));
     }
 

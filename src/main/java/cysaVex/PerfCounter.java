@@ -13,11 +13,9 @@ import java.io.Serializable;
 import system.ClrInt64;
 import system.DateTime;
 import system.GenericParameterType;
-import system.IClrLong;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.ValueType;
 
 public class PerfCounter extends system.Object implements Serializable, Cloneable, ITypeableImplementable
 {
@@ -34,21 +32,20 @@ public class PerfCounter extends system.Object implements Serializable, Cloneabl
     public PerfCounter()
     {
         super();
-        lStartTime = (DateTime)null;
+        lStartTime = null;
         lStartTime = new DateTime();
     }
 
     public static void Start(ClrInt64 lStart, ClrInt64 lFrequency)
     {
-        new DateTime();
-        ((IClrLong)lStart).setValue(DateAndTime.get_Now().get_Ticks());
+        lStart.setValue(DateAndTime.get_Now().get_Ticks());
     }
 
     public static double Duration(long lStart, long lFrequency)
     {
         DateTime start = new DateTime();
         start.__Ctor__(lStart, null);
-        return DateAndTime.get_Now().Subtract((DateTime)((ValueType)start).__Clone__()).get_TotalMilliseconds() / 1000D;
+        return DateAndTime.get_Now().Subtract((DateTime)start.__Clone__()).get_TotalMilliseconds() / 1000D;
     }
 
     private void writeObject(ObjectOutputStream stream)
@@ -78,7 +75,7 @@ public class PerfCounter extends system.Object implements Serializable, Cloneabl
     protected void CloneStructFields()
     {
         super.CloneStructFields();
-        lStartTime = (DateTime)((ValueType)lStartTime).__Clone__();
+        lStartTime = (DateTime)lStartTime.__Clone__();
     }
 
     // rethrows any throwable unchecked

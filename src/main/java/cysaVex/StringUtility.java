@@ -90,14 +90,11 @@ public class StringUtility extends system.Object implements Cloneable, ITypeable
 	
 	public static boolean isStringBlank(String testMe)
 	{
-		int compareTextual = 0;
 		return Compare.cmp(isStringNotBlank(testMe) ? 1 : 0, 0);
 	}
 	
 	public static String replaceFirst(String text, String search, String replace)
 	{
-		int compareTextual = 0;
-		Object NewLateBinding0 = null;
 		int pos = StringStaticWrapper.IndexOf(text, search);
 		if (pos >= 0)
 			return StringStaticWrapper.Concat(StringStaticWrapper.Substring(text, 0, pos), replace, StringStaticWrapper.Substring(text, OverflowArithmetics.add(pos, StringStaticWrapper.get_Length(search))));
@@ -120,8 +117,7 @@ public class StringUtility extends system.Object implements Cloneable, ITypeable
 	public Type _GetType()
 			throws ClassNotFoundException
 	{
-		boolean anonymous0 = ( (thisClass == null ? thisClass = Class.forName("cysaVex.StringUtility") : thisClass) != this.getClass()) ? false : true;
-		return anonymous0 ? __Attrib._INSTANCE : null;
+		return (thisClass == null ? thisClass = Class.forName("cysaVex.StringUtility") : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 	public StringUtility(ITypeable boxer){super(boxer);}
 

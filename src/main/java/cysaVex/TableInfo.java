@@ -72,8 +72,7 @@ public final class TableInfo extends ValueType implements Cloneable, ITypeableIm
 	
 	public Type _GetType() throws ClassNotFoundException
 	{
-		boolean anonymous0 = ( (thisClass == null ? thisClass = Class.forName("cysaVex.TableInfo") : thisClass) != this.getClass()) ? false : true;
-		return anonymous0 ? __Attrib._INSTANCE : null;
+		return (thisClass == null ? thisClass = Class.forName("cysaVex.TableInfo") : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 
 	private void writeObject(ObjectOutputStream out)
@@ -97,14 +96,14 @@ public final class TableInfo extends ValueType implements Cloneable, ITypeableIm
 		this.TableWidth = 0;
 		this.TableIndex = 0;
 		this.RowSpan = null;
-		((ValueType) this.BackgroundColor).__ZeroInit__();}
+		this.BackgroundColor.__ZeroInit__();}
 	public boolean __Equals__(Object param0)
 	{
 		TableInfo other;
 		if (param0 instanceof TableInfo) 
 		{
 			other = (TableInfo) param0;
-			return (ObjectStaticWrapper.Equals(this.ID, other.ID)&& ObjectStaticWrapper.Equals(this.ColumnWidths, other.ColumnWidths)&& Compare.cmp(this.ColumnCount, other.ColumnCount)&& Compare.cmp(this.RowCount, other.RowCount)&& Compare.cmp(this.CellIndex, other.CellIndex)&& Compare.cmp(this.TableWidth, other.TableWidth)&& Compare.cmp(this.TableIndex, other.TableIndex)&& ObjectStaticWrapper.Equals(this.RowSpan, other.RowSpan)&& ((ValueType) this.BackgroundColor).__Equals__(other.BackgroundColor));
+			return (ObjectStaticWrapper.Equals(this.ID, other.ID)&& ObjectStaticWrapper.Equals(this.ColumnWidths, other.ColumnWidths)&& Compare.cmp(this.ColumnCount, other.ColumnCount)&& Compare.cmp(this.RowCount, other.RowCount)&& Compare.cmp(this.CellIndex, other.CellIndex)&& Compare.cmp(this.TableWidth, other.TableWidth)&& Compare.cmp(this.TableIndex, other.TableIndex)&& ObjectStaticWrapper.Equals(this.RowSpan, other.RowSpan)&& this.BackgroundColor.__Equals__(other.BackgroundColor));
 		}
 		else
 		{
@@ -123,13 +122,13 @@ public final class TableInfo extends ValueType implements Cloneable, ITypeableIm
 		this.TableWidth = other.TableWidth;
 		this.TableIndex = other.TableIndex;
 		this.RowSpan = other.RowSpan;
-		((ValueType) this.BackgroundColor).__Copy__(other.BackgroundColor);
+		this.BackgroundColor.__Copy__(other.BackgroundColor);
 	}
 	public Object __Clone__()
 	{
 		TableInfo copy;
 		copy = new TableInfo();
-		((ValueType) copy).__Copy__(this);
+		copy.__Copy__(this);
 		return copy;
 	}
 	public int __GetHashCode__()

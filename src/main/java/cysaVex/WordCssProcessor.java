@@ -249,8 +249,8 @@ public class WordCssProcessor extends CssProcessor implements Cloneable, ITypeab
             }
         } finally
         {
-            if ((_enum instanceof IDisposable ? (IDisposable) _enum : null) != null)
-                (_enum instanceof IDisposable ? (IDisposable) _enum : null).Dispose();
+            if (_enum instanceof IDisposable)
+                ((IDisposable) _enum).Dispose();
         }
         this.cpCssClass = null;
     }

@@ -31,7 +31,6 @@ import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Text.RegularExpressions.Regex;
 import system.Type;
-import system.ValueType;
 
 import vmw.common.DateTimeUtils;
 
@@ -210,14 +209,14 @@ public class rdDateTimeOffset extends system.Object implements Cloneable,ITypeab
     public rdDateTimeOffset(String sDtoValue){
         {
         int offset;
-        long sLocal;
+        long nLocal;
         String sTime,
         sNegPos,
         sHours,
         sMinutes;
         Timestamp localTime;
         long localOffset;
-        long sUtc;
+        long nUtc;
         nativeDateTimeOffset=null;
 
         try{
@@ -228,19 +227,17 @@ public class rdDateTimeOffset extends system.Object implements Cloneable,ITypeab
             int hours=Integer.parseInt(sHours);
             int minutes=Integer.parseInt(sMinutes);
             // time part read in the JVM's zone, shifted to UTC
-            sLocal=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(sTime).getTime();
-            localTime=new Timestamp(sLocal);
+            nLocal=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(sTime).getTime();
+            localTime=new Timestamp(nLocal);
             localOffset=OverflowArithmetics.mul((long)localTime.getTimezoneOffset(),(long)60000);
-            sUtc=OverflowArithmetics.sub(sLocal,localOffset);
+            nUtc=OverflowArithmetics.sub(nLocal,localOffset);
 
             offset=OverflowArithmetics.add(OverflowArithmetics.mul(hours,60),minutes);
-            if(Operators.CompareString(sNegPos,"-",false)==0)sUtc=OverflowArithmetics.add(sUtc,OverflowArithmetics.mul(offset,60000));
-                    else sUtc=OverflowArithmetics.sub(sUtc,OverflowArithmetics.mul(offset,60000));
+            if(Operators.CompareString(sNegPos,"-",false)==0)nUtc=OverflowArithmetics.add(nUtc,OverflowArithmetics.mul(offset,60000));
+                    else nUtc=OverflowArithmetics.sub(nUtc,OverflowArithmetics.mul(offset,60000));
 
-            Date tmpDate=new Date();
-            tmpDate.setTime(sUtc);
-            localTime=new Timestamp(tmpDate.getTime());
-            if(Operators.CompareString(sNegPos,"-",false)==0)offset=OverflowArithmetics.mul((int)offset,-1);
+            localTime=new Timestamp(nUtc);
+            if(Operators.CompareString(sNegPos,"-",false)==0)offset=OverflowArithmetics.mul(offset,-1);
 
             nativeDateTimeOffset=microsoft.sql.DateTimeOffset.valueOf(localTime,offset);
         }catch(Throwable ex){
@@ -286,7 +283,7 @@ public class rdDateTimeOffset extends system.Object implements Cloneable,ITypeab
             // no offset given: parse as a plain date and append the local offset
             if(StringStaticWrapper.get_Length(sValue)<=19){
                 ttest=new DateTime();
-                ((ValueType)ttest).__ZeroInit__();
+                ttest.__ZeroInit__();
                 if(!DateTime.TryParse(sValue,ttest)){
                     return false;
                 }
@@ -306,7 +303,7 @@ public class rdDateTimeOffset extends system.Object implements Cloneable,ITypeab
         String sign;
 
             offsetMinutes=nativeDateTimeOffset.getMinutesOffset();
-            sign=Conversions.ToString((Object)Interaction.IIf(Compare.cmpLT(offsetMinutes,0),"-","+"));
+            sign=Conversions.ToString(Interaction.IIf(Compare.cmpLT(offsetMinutes,0),"-","+"));
             hours=system.Math.Abs(offsetMinutes)/60;
             minutes=system.Math.Abs(offsetMinutes)%60;
         String sFormatString1=Regex.Replace(sFormatString,"zzz+",StringStaticWrapper.Concat(sign,Strings.Format(Boxer.Box(hours),"00"),":",Strings.Format(Boxer.Box(minutes),"00")));
@@ -338,7 +335,7 @@ public class rdDateTimeOffset extends system.Object implements Cloneable,ITypeab
             date.setTime(millis);
             calendar=Calendar.getInstance();
             calendar.setTime(date);
-            return Conversions.ToDate((Object)DateTimeUtils.CalendarToDateTime(calendar));
+            return Conversions.ToDate(DateTimeUtils.CalendarToDateTime(calendar));
     }
     public final DateTime get_UtcDateTime(){
         long zoneOffset;
@@ -346,7 +343,6 @@ public class rdDateTimeOffset extends system.Object implements Cloneable,ITypeab
         Date date;
         Calendar calendar;
 
-            nativeDateTimeOffset.getMinutesOffset();
             {
             Timestamp timestamp=nativeDateTimeOffset.getTimestamp();
             zoneOffset=timestamp.getTimezoneOffset();
@@ -356,18 +352,17 @@ public class rdDateTimeOffset extends system.Object implements Cloneable,ITypeab
             date.setTime(millis);
             calendar=Calendar.getInstance();
             calendar.setTime(date);
-            return Conversions.ToDate((Object)DateTimeUtils.CalendarToDateTime(calendar));
+            return Conversions.ToDate(DateTimeUtils.CalendarToDateTime(calendar));
     }
     public final DateTime get_LocalDateTime(){
         Date date;
         Calendar calendar;
 
-            nativeDateTimeOffset.getMinutesOffset();
             date=new Date();
             date.setTime(nativeDateTimeOffset.getTimestamp().getTime());
             calendar=Calendar.getInstance();
             calendar.setTime(date);
-            return Conversions.ToDate((Object)DateTimeUtils.CalendarToDateTime(calendar));
+            return Conversions.ToDate(DateTimeUtils.CalendarToDateTime(calendar));
     }
     public rdDateTimeOffset(ITypeable rt){
         super(rt);

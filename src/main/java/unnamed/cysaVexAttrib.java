@@ -153,7 +153,6 @@ public class cysaVexAttrib extends ConvertedAssembly implements Cloneable {
 	}
 
 	public ClrUInt8Array GetPublicKey() {
-		final Object ret = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 
