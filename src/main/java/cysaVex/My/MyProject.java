@@ -296,7 +296,6 @@ public final class MyProject extends system.Object implements java.lang.Cloneabl
         {
                 Type typeParam = null;
                 Type activatorType = null;
-                Object genericDefault = clr.compiler.GenericHelper.GetDefault(typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", info, 0)) : typeParam);
                 Object current = instance;
                 if (clr.compiler.GenericHelper.IsNullable(typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", info, 0)) : typeParam)) current = Nullable_1.Box((Nullable_1) current, typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", info, 0)) : typeParam);
                 if (current == null)
@@ -313,7 +312,6 @@ public final class MyProject extends system.Object implements java.lang.Cloneabl
         private final void Dispose__Instance___1(ObjectRefWrapper instance, MethodInfo info)
         {
                Type typeParam = null;
-               Object genericDefault = clr.compiler.GenericHelper.GetDefault(typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", info, 0)) : typeParam);
                instance.setValue(clr.compiler.GenericHelper.GetDefault(typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", info, 0)) : typeParam));
         }
 
@@ -482,24 +480,19 @@ public final class MyProject extends system.Object implements java.lang.Cloneabl
         {
                 Type typeParam = null;
                 Type activatorType = null;
-                Object object = null;
-                Object genericDefault = clr.compiler.GenericHelper.GetDefault(typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)) : typeParam);
-                Object obj = genericDefault;
-                genericDefault = clr.compiler.GenericHelper.GetDefault(typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)) : typeParam);
-
-               obj = this.m_Context.get_Value();
-               Object obj2 = obj;
-               if(clr.compiler.GenericHelper.IsNullable(typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)) : typeParam)) obj2 = Nullable_1.Box((Nullable_1)obj2, typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)) : typeParam);
-               if (obj2 == null)
+                Object instance = this.m_Context.get_Value();
+               Object current = instance;
+               if(clr.compiler.GenericHelper.IsNullable(typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)) : typeParam)) current = Nullable_1.Box((Nullable_1)current, typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)) : typeParam);
+               if (current == null)
                {
                         MethodInfo createInstance = clr.compiler.GenericHelper.GetCachedGenericMethod(clr.compiler.GenericHelper.GetRealType(__Attrib._INSTANCE,this._GetType()), 0);
 
                         if(createInstance == null)
                             createInstance = clr.compiler.GenericHelper.AddMethodToCache(clr.compiler.GenericHelper.GetRealType(__Attrib._INSTANCE,this._GetType()), clr.compiler.GenericHelper.CreateGenericMethod("CreateInstance",new String[]{"T"}, null, activatorType == null ? (activatorType = clr.compiler.GenericHelper.GetResolvableType("System.Activator", __Attrib._INSTANCE, 2)) : activatorType, new Type[]{typeParam == null ? (typeParam = clr.compiler.GenericHelper.GetType("T", __Attrib._INSTANCE, this._GetType(), 1)) : typeParam}), 0);
-                        obj = system.Activator.CreateInstance_1(createInstance);
-                        this.m_Context.set_Value(obj);
+                        instance = system.Activator.CreateInstance_1(createInstance);
+                        this.m_Context.set_Value(instance);
                }
-                return obj;
+                return instance;
         }
 
         private void writeObject (java.io.ObjectOutputStream out) 
@@ -754,25 +747,21 @@ public final class MyProject extends system.Object implements java.lang.Cloneabl
 
     public static MyComputer get_Computer ()
     {
-            Object object = null;
             return (MyComputer) m_ComputerObjectProvider.get_GetInstance();
     }
 
     public static MyApplication get_Application ()
     {
-            Object object = null;
             return (MyApplication) m_AppObjectProvider.get_GetInstance();
     }
 
     public static User get_User ()
     {
-            Object object = null;
             return (User) m_UserObjectProvider.get_GetInstance();
     }
 
     public static MyWebServices get_WebServices ()
     {
-            Object object = null;
             return (MyWebServices) m_MyWebServicesObjectProvider.get_GetInstance();
     }
 
