@@ -80,82 +80,73 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
     public static String RemoveQueryStringParameter(String url, String name, boolean bNoQuestionMark)
     {
         String prefix = null;
-        String str2 = null;
-        String[] str3 = null;
+        String query = null;
+        String[] parameters = null;
         int position = 0;
-        system.Text.StringBuilder ms = null;
-        String str4 = null;
-        String[] str6 = null;
-        String str7 = null;
+        system.Text.StringBuilder builder = null;
+        String encodedName = null;
+        String parameter = null;
         int i = 0;
-        String str8 = null;
         if(StringStaticWrapper.IsNullOrEmpty(url) || StringStaticWrapper.get_Length(url) < 2)
             return url;
         position = StringStaticWrapper.IndexOf(url, '?');
         prefix = position <= 0 ? StringStaticWrapper.Empty : StringStaticWrapper.Substring(url, 0, position);
         if(OverflowArithmetics.add(position, 1) >= StringStaticWrapper.get_Length(url))
             return prefix;
-        str2 = StringStaticWrapper.Substring(url, OverflowArithmetics.add(position, 1));
+        query = StringStaticWrapper.Substring(url, OverflowArithmetics.add(position, 1));
         char separators[] = new char[1];
         separators[0] = '&';
-        str3 = StringStaticWrapper.Split(str2, separators);
-        str4 = rdUtility.UrlEncode4(name, null);
-        ms = new system.Text.StringBuilder();
+        parameters = StringStaticWrapper.Split(query, separators);
+        encodedName = rdUtility.UrlEncode4(name, null);
+        builder = new system.Text.StringBuilder();
         if(bNoQuestionMark)
         {
             if(StringStaticWrapper.get_Length(prefix) > 0)
-                ms.Append("&");
+                builder.Append("&");
         } else
         {
-            ms.Append("?");
+            builder.Append("?");
         }
-        str6 = str3;
         i = 0;
         do
         {
-            if(i >= str6.length)
+            if(i >= parameters.length)
                 break;
-            str7 = str6[i];
-            position = StringStaticWrapper.IndexOf(str7, '=');
-            boolean flag = position <= 0 ? StringStaticWrapper.Equals(str7, str4) : StringStaticWrapper.Equals(StringStaticWrapper.Substring(str7, 0, position), str4);
-            if(!flag)
-                ms.AppendFormat("{0}&", str7);
+            parameter = parameters[i];
+            position = StringStaticWrapper.IndexOf(parameter, '=');
+            boolean matchesName = position <= 0 ? StringStaticWrapper.Equals(parameter, encodedName) : StringStaticWrapper.Equals(StringStaticWrapper.Substring(parameter, 0, position), encodedName);
+            if(!matchesName)
+                builder.AppendFormat("{0}&", parameter);
             i = OverflowArithmetics.add(i, 1);
         } while(true);
-        if(ms.get_Length() > 0)
-            ms.set_Length(OverflowArithmetics.sub(ms.get_Length(), 1));
-        str8 = StringStaticWrapper.Format("{0}{1}", prefix, ms);
-        return str8;
+        if(builder.get_Length() > 0)
+            builder.set_Length(OverflowArithmetics.sub(builder.get_Length(), 1));
+        return StringStaticWrapper.Format("{0}{1}", prefix, builder);
     }
 
     public static String SetQueryStringParameter(String url, String name, String value, boolean bNoQuestionMark, String aForcedTokens[])
     {
-        String str = null;
-        String str2 = null;
+        String encodedName = null;
+        String valuePart = null;
         int position = 0;
-        String str3 = null;
-        String EMPTY = "";
-        str = rdUtility.UrlEncode4(name, null);
-        str2 = value != null ? StringStaticWrapper.Concat("=", rdUtility.UrlEncode4(value, aForcedTokens)) : EMPTY;
+        encodedName = rdUtility.UrlEncode4(name, null);
+        valuePart = value != null ? StringStaticWrapper.Concat("=", rdUtility.UrlEncode4(value, aForcedTokens)) : StringStaticWrapper.Empty;
         if(StringStaticWrapper.IsNullOrEmpty(url))
         {
             if(bNoQuestionMark)
-                return StringStaticWrapper.Format("{0}{1}", str, str2);
+                return StringStaticWrapper.Format("{0}{1}", encodedName, valuePart);
             else
-                return StringStaticWrapper.Format("?{0}{1}", str, str2);
+                return StringStaticWrapper.Format("?{0}{1}", encodedName, valuePart);
         }
         position = StringStaticWrapper.IndexOf(url, '?');
 
         if(position < 0 && StringStaticWrapper.IndexOf(url, '&') < 0)
         {
             if(bNoQuestionMark)
-                return StringStaticWrapper.Format("{0}&{1}{2}", url, str, str2);
+                return StringStaticWrapper.Format("{0}&{1}{2}", url, encodedName, valuePart);
             else
-                return StringStaticWrapper.Format("{0}?{1}{2}", url, str, str2);
+                return StringStaticWrapper.Format("{0}?{1}{2}", url, encodedName, valuePart);
         }
-
-        if(position < 0)
-            position = -1;
 
         position = OverflowArithmetics.add(position, 1);
 
@@ -177,8 +168,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
             if(!StringStaticWrapper.EndsWith(url, "&"))
                 url = StringStaticWrapper.Concat(url, "&");
         }
-        str3 = StringStaticWrapper.Format("{0}{1}{2}", url, str, str2);
-        return str3;
+        return StringStaticWrapper.Format("{0}{1}{2}", url, encodedName, valuePart);
     }
 
     private void writeObject(ObjectOutputStream stream)
